@@ -2,7 +2,6 @@ package air.CL3ScPat4;
 
 public class GetVersionCode {
     public static void main(String[] args) {
-		// Prints a fixed literal; the version is never read from elsewhere.
-		System.out.println("1.0.0");
+		System.out.println(GetVersionCode.class.getPackage().getImplementationVersion());
     }
 }
